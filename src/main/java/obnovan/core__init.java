@@ -1,0 +1,75 @@
+package obnovan;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class core__init 
+{
+    public static Var     const__0;
+    public static AFn     const__1;
+    public static AFn     const__2;
+    public static Var     const__3;
+    public static Keyword const__4;
+    public static Keyword const__5;
+    public static Object  const__6;
+    public static Keyword const__7;
+    public static Object  const__8;
+    public static Keyword const__9;
+    public static Object  const__10;
+    public static AFn     const__11;
+
+    static 
+	{
+		try {
+			__init0();
+			clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.core__init").getClassLoader());
+			try {
+				load();
+			} finally {
+				Var.popThreadBindings();
+			}
+		} catch (Throwable e) {
+			throw rethrow$(e);
+		}
+	}
+
+	public static void load() 
+	{
+		((IFn) const__0.getRawRoot()).invoke(const__1);
+		((IFn) (new core$loading__4958__auto__())).invoke();
+		// register the namespace unless it is clojure.core itself
+		if (!(((Symbol) (Object) const__1).equals(const__2))) {
+			LockingTransaction.runInTransaction((Callable) (Object) new core$fn__115());
+		}
+		const__3.setMeta((IPersistentMap) (Object) const__11);
+		const__3.bindRoot(new core$_main());
+	}
+
+	public static void __init0()
+	{
+		const__0 = ((Var) RT.var("clojure.core", "in-ns"));
+		const__1 = ((AFn) (Object) Symbol.intern(null, "ttt-clojure.core"));
+		const__2 = ((AFn) (Object) Symbol.intern(null, "clojure.core"));
+		const__3 = ((Var) RT.var("ttt-clojure.core", "-main"));
+		const__4 = ((Keyword) RT.keyword(null, "file"));
+		const__5 = ((Keyword) RT.keyword(null, "column"));
+		const__6 = ((Object) 1);
+		const__7 = ((Keyword) RT.keyword(null, "line"));
+		const__8 = ((Object) 6);
+		const__9 = ((Keyword) RT.keyword(null, "arglists"));
+		const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
+		const__11 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))}));
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T) thrown; }
+}

@@ -1,0 +1,83 @@
+package obnovan.participants;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class human__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static Keyword const__4;
+    public static Keyword const__5;
+    public static Object const__6;
+    public static Keyword const__7;
+    public static Object const__8;
+    public static Keyword const__9;
+    public static Object const__10;
+    public static AFn const__11;
+
+    public human__init() {
+    }
+
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)(new human$loading__4958__auto__())).invoke();
+        if (!((Symbol)const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction(new human$fn__100());
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
+        }
+
+        Var takeTurn = const__3;
+        takeTurn.setMeta((IPersistentMap)const__11);
+        takeTurn.bindRoot(new human$take_turn());
+    }
+
+    public static void __init0() {
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern((String)null, "ttt-clojure.participants.human");
+        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__3 = RT.var("ttt-clojure.participants.human", "take-turn");
+        const__4 = RT.keyword((String)null, "file");
+        const__5 = RT.keyword((String)null, "column");
+        const__6 = 1;
+        const__7 = RT.keyword((String)null, "line");
+        const__8 = 5;
+        const__9 = RT.keyword((String)null, "arglists");
+        const__10 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "board"))));
+        const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "obnovan/participants/human.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "board"))))});
+    }
+
+    // Throws any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        try {
+            __init0();
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.participants.human__init").getClassLoader());
+            try {
+                load();
+            } finally {
+                Var.popThreadBindings();
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+
+    }
+}
