@@ -91,7 +91,7 @@ public class board__init
 		}
 	}
 
-	public static void load() 
+	public static void load() throws Exception
 	{
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (new board$loading__4958__auto__())).invoke();

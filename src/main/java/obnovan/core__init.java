@@ -43,7 +43,7 @@ public class core__init
 		}
 	}
 
-	public static void load() 
+	public static void load() throws Exception
 	{
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (new core$loading__4958__auto__())).invoke();

@@ -75,7 +75,7 @@ public static Object containsMarkLine;
 public static Object containsMarkArglists;
 public static AFn containsMarkMeta;
 
-public static void load() {
+public static void load() throws Exception {
 ((IFn) (inNsVar.getRawRoot())).invoke(currentNsSymbol);
 ((IFn) ((new rules$loading__4958__auto__()))).invoke();
 if((((Symbol) currentNsSymbol).equals(coreNsSymbol))) {

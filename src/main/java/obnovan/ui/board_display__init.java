@@ -35,7 +35,7 @@ public class board_display__init {
    public static Object const__19;
    public static AFn const__20;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new board_display$loading__4958__auto__())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

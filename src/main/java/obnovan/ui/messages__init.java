@@ -50,7 +50,7 @@ public class messages__init {
    public static Object const__34;
    public static AFn const__35;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new messages$loading__4958__auto__())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {

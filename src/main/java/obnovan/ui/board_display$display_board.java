@@ -1,0 +1,17 @@
+package obnovan.ui;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class board_display$display_board extends AFunction {
+    public static final Var const__0 = RT.var("ttt-clojure.ui.board-display", "add-divider");
+    public static final Var const__1 = RT.var("clojure.core", "map");
+    public static final Var const__2 = RT.var("ttt-clojure.ui.board-display", "stringify");
+    public static final Var const__3 = RT.var("ttt-clojure.board", "split-board");
+
+    public Object invoke(Object board) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2.getRawRoot(), ((IFn) const__3.getRawRoot()).invoke(board)));
+    }
+}
