@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class board__init 
 {
@@ -96,98 +95,98 @@ public class board__init
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (new board$loading__4958__auto__())).invoke();
 		// register the namespace unless it is clojure.core itself
-		if (!(((Symbol) (Object) const__1).equals(const__2))) {
-			LockingTransaction.runInTransaction((Callable) (Object) new board$fn__25());
+		if (!((Symbol) const__1).equals(const__2)) {
+			LockingTransaction.runInTransaction(new board$fn__25());
 		}
-		const__3.setMeta((IPersistentMap) (Object) const__11);
+		const__3.setMeta((IPersistentMap) const__11);
 		const__3.bindRoot(new board$board_size());
-		const__12.setMeta((IPersistentMap) (Object) const__15);
+		const__12.setMeta((IPersistentMap) const__15);
 		const__12.bindRoot(new board$split_board());
-		const__16.setMeta((IPersistentMap) (Object) const__20);
+		const__16.setMeta((IPersistentMap) const__20);
 		const__16.bindRoot(new board$left_to_right());
-		const__21.setMeta((IPersistentMap) (Object) const__24);
+		const__21.setMeta((IPersistentMap) const__24);
 		const__21.bindRoot(new board$right_to_left());
 		// board starts as (vec (range 1 10))
-		const__25.setMeta((IPersistentMap) (Object) const__27);
+		const__25.setMeta((IPersistentMap) const__27);
 		const__25.bindRoot(((IFn) const__28.getRawRoot()).invoke(((IFn) const__29.getRawRoot()).invoke(const__30, const__31)));
-		const__32.setMeta((IPersistentMap) (Object) const__35);
+		const__32.setMeta((IPersistentMap) const__35);
 		const__32.bindRoot(new board$make_move());
-		const__36.setMeta((IPersistentMap) (Object) const__39);
+		const__36.setMeta((IPersistentMap) const__39);
 		const__36.bindRoot(new board$board_full_QMARK_());
-		const__40.setMeta((IPersistentMap) (Object) const__43);
+		const__40.setMeta((IPersistentMap) const__43);
 		const__40.bindRoot(new board$available_moves());
-		const__44.setMeta((IPersistentMap) (Object) const__47);
+		const__44.setMeta((IPersistentMap) const__47);
 		const__44.bindRoot(new board$taken_QMARK_());
-		const__48.setMeta((IPersistentMap) (Object) const__51);
+		const__48.setMeta((IPersistentMap) const__51);
 		const__48.bindRoot(new board$rows());
-		const__52.setMeta((IPersistentMap) (Object) const__55);
+		const__52.setMeta((IPersistentMap) const__55);
 		const__52.bindRoot(new board$columns());
-		const__56.setMeta((IPersistentMap) (Object) const__59);
+		const__56.setMeta((IPersistentMap) const__59);
 		const__56.bindRoot(new board$diagonals());
 	}
 
 	public static void __init0()
 	{
 		const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-		const__1 = ((AFn) (Object) Symbol.intern(null, "ttt-clojure.board"));
-		const__2 = ((AFn) (Object) Symbol.intern(null, "clojure.core"));
+		const__1 = Symbol.intern(null, "ttt-clojure.board");
+		const__2 = Symbol.intern(null, "clojure.core");
 		const__3 = ((Var) RT.var("ttt-clojure.board", "board-size"));
 		const__4 = ((Keyword) RT.keyword(null, "file"));
 		const__5 = ((Keyword) RT.keyword(null, "column"));
-		const__6 = ((Object) 1);
+		const__6 = 1;
 		const__7 = ((Keyword) RT.keyword(null, "line"));
-		const__8 = ((Object) 3);
+		const__8 = 3;
 		const__9 = ((Keyword) RT.keyword(null, "arglists"));
 		const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__11 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 3, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 3, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__12 = ((Var) RT.var("ttt-clojure.board", "split-board"));
-		const__13 = ((Object) 6);
+		const__13 = 6;
 		const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__15 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__16 = ((Var) RT.var("ttt-clojure.board", "left-to-right"));
-		const__17 = ((Object) 9);
+		const__17 = 9;
 		const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
 		const__19 = ((Keyword) RT.keyword(null, "private"));
-		const__20 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__20 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__21 = ((Var) RT.var("ttt-clojure.board", "right-to-left"));
-		const__22 = ((Object) 12);
+		const__22 = 12;
 		const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__24 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__25 = ((Var) RT.var("ttt-clojure.board", "board"));
-		const__26 = ((Object) 15);
-		const__27 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15}));
+		const__26 = 15;
+		const__27 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15});
 		const__28 = ((Var) RT.var("clojure.core", "vec"));
 		const__29 = ((Var) RT.var("clojure.core", "range"));
-		const__30 = ((Object) 1L);
-		const__31 = ((Object) 10L);
+		const__30 = 1L;
+		const__31 = 10L;
 		const__32 = ((Var) RT.var("ttt-clojure.board", "make-move"));
-		const__33 = ((Object) 18);
+		const__33 = 18;
 		const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board"), Symbol.intern(null, "position"), Symbol.intern(null, "mark")})}));
-		const__35 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board"), Symbol.intern(null, "position"), Symbol.intern(null, "mark")})}))}));
+		const__35 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board"), Symbol.intern(null, "position"), Symbol.intern(null, "mark")})}))});
 		const__36 = ((Var) RT.var("ttt-clojure.board", "board-full?"));
-		const__37 = ((Object) 21);
+		const__37 = 21;
 		const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__39 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__39 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__40 = ((Var) RT.var("ttt-clojure.board", "available-moves"));
-		const__41 = ((Object) 24);
+		const__41 = 24;
 		const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__43 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__43 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__44 = ((Var) RT.var("ttt-clojure.board", "taken?"));
-		const__45 = ((Object) 27);
+		const__45 = 27;
 		const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board"), Symbol.intern(null, "move")})}));
-		const__47 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board"), Symbol.intern(null, "move")})}))}));
+		const__47 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board"), Symbol.intern(null, "move")})}))});
 		const__48 = ((Var) RT.var("ttt-clojure.board", "rows"));
-		const__49 = ((Object) 30);
+		const__49 = 30;
 		const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__51 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__51 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__52 = ((Var) RT.var("ttt-clojure.board", "columns"));
-		const__53 = ((Object) 33);
+		const__53 = 33;
 		const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__55 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 33, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__55 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 33, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 		const__56 = ((Var) RT.var("ttt-clojure.board", "diagonals"));
-		const__57 = ((Object) 36);
+		const__57 = 36;
 		const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}));
-		const__59 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 36, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))}));
+		const__59 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/board.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 36, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "board")})}))});
 	}
 
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T) thrown; }

@@ -12,7 +12,7 @@ public class core {
   private static final Var cloneVar = Var.internPrivate("ttt-clojure.core", "-clone");
 
   static {
-    ((clojure.lang.IFn) clojure.lang.RT.var("clojure.core", "load")).invoke("/obnovan/core");
+    RT.var("clojure.core", "load").invoke("/obnovan/core");
   }
 
 

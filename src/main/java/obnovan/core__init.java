@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init 
 {
@@ -48,27 +47,27 @@ public class core__init
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (new core$loading__4958__auto__())).invoke();
 		// register the namespace unless it is clojure.core itself
-		if (!(((Symbol) (Object) const__1).equals(const__2))) {
-			LockingTransaction.runInTransaction((Callable) (Object) new core$fn__115());
+		if (!((Symbol) const__1).equals(const__2)) {
+			LockingTransaction.runInTransaction(new core$fn__115());
 		}
-		const__3.setMeta((IPersistentMap) (Object) const__11);
+		const__3.setMeta((IPersistentMap) const__11);
 		const__3.bindRoot(new core$_main());
 	}
 
 	public static void __init0()
 	{
 		const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-		const__1 = ((AFn) (Object) Symbol.intern(null, "ttt-clojure.core"));
-		const__2 = ((AFn) (Object) Symbol.intern(null, "clojure.core"));
+		const__1 = Symbol.intern(null, "ttt-clojure.core");
+		const__2 = Symbol.intern(null, "clojure.core");
 		const__3 = ((Var) RT.var("ttt-clojure.core", "-main"));
 		const__4 = ((Keyword) RT.keyword(null, "file"));
 		const__5 = ((Keyword) RT.keyword(null, "column"));
-		const__6 = ((Object) 1);
+		const__6 = 1;
 		const__7 = ((Keyword) RT.keyword(null, "line"));
-		const__8 = ((Object) 6);
+		const__8 = 6;
 		const__9 = ((Keyword) RT.keyword(null, "arglists"));
 		const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-		const__11 = ((AFn) (Object) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))}));
+		const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "obnovan/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 6, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
 	}
 
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T) thrown; }
