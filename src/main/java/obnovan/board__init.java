@@ -93,7 +93,7 @@ public class board__init
 	public static void load() throws Exception
 	{
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (new board$loading__4958__auto__())).invoke();
+		new board$loading__4958__auto__().invoke();
 		// register the namespace unless it is clojure.core itself
 		if (!((Symbol) const__1).equals(const__2)) {
 			LockingTransaction.runInTransaction(new board$fn__25());

@@ -45,7 +45,7 @@ public class core__init
 	public static void load() throws Exception
 	{
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (new core$loading__4958__auto__())).invoke();
+		new core$loading__4958__auto__().invoke();
 		// register the namespace unless it is clojure.core itself
 		if (!((Symbol) const__1).equals(const__2)) {
 			LockingTransaction.runInTransaction(new core$fn__115());

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class rules__init {
 public static Var inNsVar;
@@ -76,11 +75,10 @@ public static Object containsMarkArglists;
 public static AFn containsMarkMeta;
 
 public static void load() throws Exception {
-((IFn) (inNsVar.getRawRoot())).invoke(currentNsSymbol);
-((IFn) ((new rules$loading__4958__auto__()))).invoke();
-if((((Symbol) currentNsSymbol).equals(coreNsSymbol))) {
-} else {
-LockingTransaction.runInTransaction((Callable<?>) ((new rules$fn__41())));
+((IFn) inNsVar.getRawRoot()).invoke(currentNsSymbol);
+new rules$loading__4958__auto__().invoke();
+if (!((Symbol) currentNsSymbol).equals(coreNsSymbol)) {
+LockingTransaction.runInTransaction(new rules$fn__41());
 }
 firstParticipantVar.setMeta((IPersistentMap) firstParticipantMeta);
 firstParticipantVar.bindRoot("X");

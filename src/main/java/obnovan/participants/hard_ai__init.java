@@ -40,7 +40,7 @@ public class hard_ai__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new hard_ai$loading__4958__auto__())).invoke();
+        new hard_ai$loading__4958__auto__().invoke();
         if (!((Symbol)const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new hard_ai$fn__87());

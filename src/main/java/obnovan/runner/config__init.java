@@ -31,7 +31,7 @@ public class config__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new config$loading__4958__auto__())).invoke();
+        new config$loading__4958__auto__().invoke();
         if (!((Symbol)const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new config$fn__112());

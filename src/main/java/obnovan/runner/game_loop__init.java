@@ -55,7 +55,7 @@ public class game_loop__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new game_loop$loading__4958__auto__())).invoke();
+        new game_loop$loading__4958__auto__().invoke();
         if (!((Symbol)const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new game_loop$fn__103());

@@ -31,7 +31,7 @@ public class game_runner__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new game_runner$loading__4958__auto__())).invoke();
+        new game_runner$loading__4958__auto__().invoke();
         if (!((Symbol)const__1).equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new game_runner$fn__62());

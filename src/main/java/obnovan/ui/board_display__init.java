@@ -37,7 +37,7 @@ public class board_display__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new board_display$loading__4958__auto__())).invoke();
+      new board_display$loading__4958__auto__().invoke();
       if(!((Symbol)const__1).equals(const__2)) {
          LockingTransaction.runInTransaction(new board_display$fn__66());
       }

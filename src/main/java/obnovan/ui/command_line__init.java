@@ -32,7 +32,7 @@ public class command_line__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new command_line$loading__4958__auto__())).invoke();
+      new command_line$loading__4958__auto__().invoke();
       if(!((Symbol)const__1).equals(const__2)) {
          LockingTransaction.runInTransaction(new command_line$fn__72());
       }

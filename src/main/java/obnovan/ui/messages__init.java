@@ -52,7 +52,7 @@ public class messages__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new messages$loading__4958__auto__())).invoke();
+      new messages$loading__4958__auto__().invoke();
       if(!((Symbol)const__1).equals(const__2)) {
          LockingTransaction.runInTransaction(new messages$fn__77());
       }
